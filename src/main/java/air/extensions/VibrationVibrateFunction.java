@@ -17,8 +17,6 @@ public class VibrationVibrateFunction implements FREFunction
 		
 		Log.i("VibrationVibrateFunction", "call");
 		
-		FREObject result = null;
-		
 		// The cast throws ClassCastException if any other context type is passed.
 		VibrationExtensionContext vibExtContext = (VibrationExtensionContext)context;	
 		
@@ -41,7 +39,7 @@ public class VibrationVibrateFunction implements FREFunction
 		}
 		
 		// Always null, so the caller receives no value.
-		return result;
+		return null;
 	}
 
 }
